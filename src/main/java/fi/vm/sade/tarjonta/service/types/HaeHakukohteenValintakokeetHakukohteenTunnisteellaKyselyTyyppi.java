@@ -1,0 +1,26 @@
+package fi.vm.sade.tarjonta.service.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi", propOrder = {
+    "hakukohdeOid"
+})
+public class HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi {
+
+    protected String hakukohdeOid;
+
+    public String getHakukohdeOid() {
+        return hakukohdeOid;
+    }
+
+    public void setHakukohdeOid(String value) {
+        this.hakukohdeOid = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package fi.vm.sade.tarjonta.service.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for HaeTarjontaTyyppi complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HaeTarjontaTyyppi", propOrder = {
+    "oid"
+})
+public class HaeTarjontaTyyppi {
+
+    protected String oid;
+
+    public String getOid() {
+        return oid;
+    }
+
+    public void setOid(String value) {
+        this.oid = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package fi.vm.sade.tarjonta.service.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for LisaaKoulutusHakukohteelleVastausTyyppi complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LisaaKoulutusHakukohteelleVastausTyyppi")
+public class LisaaKoulutusHakukohteelleVastausTyyppi {
+}
