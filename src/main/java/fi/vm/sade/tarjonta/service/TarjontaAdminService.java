@@ -44,7 +44,7 @@ public interface TarjontaAdminService
      */
     @Oneway
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-    @WebMethod
+    @WebMethod(action = "http://service.tarjonta.sade.vm.fi/initSample")
     public void initSample(
             @WebParam(name = "emptyString", targetNamespace = "http://service.tarjonta.sade.vm.fi/types", partName = "parameters") String parameters);
 
@@ -52,7 +52,7 @@ public interface TarjontaAdminService
     // That is also why the method must stay void.
     @Oneway
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-    @WebMethod
+    @WebMethod(action = "http://service.tarjonta.sade.vm.fi/initKomo")
     public void initKomo(
             @WebParam(name = "emptyString", targetNamespace = "http://service.tarjonta.sade.vm.fi/types", partName = "parameters") String parameters);
 
