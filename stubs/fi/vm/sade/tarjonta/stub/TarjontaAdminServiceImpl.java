@@ -26,8 +26,12 @@ import fi.vm.sade.tarjonta.service.types.PaivitaTilaVastausTyyppi;
 import fi.vm.sade.tarjonta.service.types.TarkistaKoulutusKopiointiTyyppi;
 import fi.vm.sade.tarjonta.service.types.ValintakoeTyyppi;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -133,12 +137,13 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public void tallennaLiitteitaHakukohteelle(String hakukohdeOid, List<HakukohdeLiiteTyyppi> hakukohteenLiite) {
-        throw new UnsupportedOperationException();
+        tallenna(store.liitteet, hakukohdeOid, hakukohteenLiite,
+                HakukohdeLiiteTyyppi::getLiitteenTunniste, HakukohdeLiiteTyyppi::setLiitteenTunniste);
     }
 
     @Override
     public void poistaHakukohdeLiite(String hakukohdeLiiteTunniste) {
-        throw new UnsupportedOperationException();
+        store.liitteet.values().forEach(liitteet -> liitteet.removeIf(liite -> hakukohdeLiiteTunniste.equals(liite.getLiitteenTunniste())));
     }
 
     @Override
@@ -177,7 +182,15 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public LisaaKoulutusHakukohteelleVastausTyyppi lisaaTaiPoistaKoulutuksiaHakukohteelle(LisaaKoulutusHakukohteelleTyyppi parameters) {
-        throw new UnsupportedOperationException();
+        List<String> kytketyt = hakukohde(parameters.getHakukohdeOid()).getHakukohteenKoulutusOidit();
+        for (String koulutusOid : parameters.getKoulutusOid()) {
+            if (!parameters.isLisaa()) {
+                kytketyt.remove(koulutusOid);
+            } else if (store.koulutukset.containsKey(koulutusOid) && !kytketyt.contains(koulutusOid)) {
+                kytketyt.add(koulutusOid);
+            }
+        }
+        return new LisaaKoulutusHakukohteelleVastausTyyppi();
     }
 
     @Override
@@ -203,12 +216,28 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public HakukohdeTyyppi lisaaHakukohde(HakukohdeTyyppi parameter) throws GenericFault {
-        throw new UnsupportedOperationException();
+        if (store.hakukohteet.containsKey(parameter.getOid())) {
+            throw fault("Hakukohde already stored: " + parameter.getOid());
+        }
+        if (parameter.getOid() == null) {
+            parameter.setOid(store.newOid());
+        }
+        return tallennaHakukohde(parameter);
     }
 
     @Override
     public HakukohdeTyyppi paivitaHakukohde(HakukohdeTyyppi parameter) throws GenericFault {
-        throw new UnsupportedOperationException();
+        hakukohde(parameter.getOid());
+        return tallennaHakukohde(parameter);
+    }
+
+    /** The stored hakukohde with that oid; a fault where there is none. */
+    private HakukohdeTyyppi hakukohde(String oid) {
+        HakukohdeTyyppi hakukohde = store.hakukohteet.get(oid);
+        if (hakukohde == null) {
+            throw fault("Hakukohde not stored: " + oid);
+        }
+        return hakukohde;
     }
 
     /** Stores the hakukohde, LUONNOS where no tila is given, and returns it. */
@@ -222,22 +251,44 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public HakukohdeTyyppi poistaHakukohde(HakukohdeTyyppi parameter) {
-        throw new UnsupportedOperationException();
+        store.liitteet.remove(parameter.getOid());
+        store.valintakokeet.remove(parameter.getOid());
+        return store.hakukohteet.remove(parameter.getOid());
     }
 
     @Override
     public List<ValintakoeTyyppi> tallennaValintakokeitaHakukohteelle(String hakukohdeOid, List<ValintakoeTyyppi> hakukohteenValintakokeet) {
-        throw new UnsupportedOperationException();
+        return tallenna(store.valintakokeet, hakukohdeOid, hakukohteenValintakokeet,
+                ValintakoeTyyppi::getValintakoeTunniste, ValintakoeTyyppi::setValintakoeTunniste);
     }
 
     @Override
     public List<ValintakoeTyyppi> paivitaValintakokeitaHakukohteelle(String hakukohdeOid, List<ValintakoeTyyppi> hakukohteenValintakokeet) {
-        throw new UnsupportedOperationException();
+        store.valintakokeet.remove(hakukohdeOid);
+        return tallennaValintakokeitaHakukohteelle(hakukohdeOid, hakukohteenValintakokeet);
     }
 
     @Override
     public void poistaValintakoe(String valintakoeTunniste) {
-        throw new UnsupportedOperationException();
+        store.valintakokeet.values().forEach(kokeet -> kokeet.removeIf(koe -> valintakoeTunniste.equals(koe.getValintakoeTunniste())));
+    }
+
+    /**
+     * Stores the liitteet or valintakokeet under the stored hakukohde, each without tunniste with a
+     * new one, each replacing one with the same tunniste, and returns all the hakukohde's.
+     */
+    private <T> List<T> tallenna(Map<String, List<T>> kaikki, String hakukohdeOid, List<T> uudet,
+            Function<T, String> tunniste, BiConsumer<T, String> asetaTunniste) {
+        hakukohde(hakukohdeOid);
+        List<T> tallennetut = kaikki.computeIfAbsent(hakukohdeOid, oid -> new ArrayList<>());
+        for (T uusi : uudet) {
+            if (tunniste.apply(uusi) == null) {
+                asetaTunniste.accept(uusi, store.newOid());
+            }
+            tallennetut.removeIf(vanha -> tunniste.apply(vanha).equals(tunniste.apply(uusi)));
+            tallennetut.add(uusi);
+        }
+        return tallennetut;
     }
 
     @Override

@@ -37,6 +37,7 @@ import fi.vm.sade.tarjonta.service.types.LueKoulutusmoduuliKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.LueKoulutusmoduuliVastausTyyppi;
 import fi.vm.sade.tarjonta.service.types.TarjontaTyyppi;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -99,7 +100,12 @@ public class TarjontaPublicServiceImpl implements TarjontaPublicService {
 
     @Override
     public LueHakukohdeKoulutuksineenVastausTyyppi lueHakukohdeKoulutuksineen(LueHakukohdeKoulutuksineenKyselyTyyppi hakukohdeKysely) {
-        throw new UnsupportedOperationException();
+        LueHakukohdeKoulutuksineenVastausTyyppi vastaus = new LueHakukohdeKoulutuksineenVastausTyyppi();
+        vastaus.setHakukohde(store.hakukohteet.get(hakukohdeKysely.getHakukohdeOid()));
+        if (vastaus.getHakukohde() != null) {
+            vastaus.getKoulutus().addAll(koulutukset(vastaus.getHakukohde()));
+        }
+        return vastaus;
     }
 
     @Override
@@ -152,26 +158,38 @@ public class TarjontaPublicServiceImpl implements TarjontaPublicService {
 
     @Override
     public LueHakukohdeVastausTyyppi lueHakukohde(LueHakukohdeKyselyTyyppi kysely) {
-        throw new UnsupportedOperationException();
+        LueHakukohdeVastausTyyppi vastaus = new LueHakukohdeVastausTyyppi();
+        vastaus.setHakukohde(store.hakukohteet.get(kysely.getOid()));
+        return vastaus;
     }
 
     @Override
     public HaeHakukohteenLiitteetVastausTyyppi lueHakukohteenLiitteet(HaeHakukohteenLiitteetKyselyTyyppi parameters) {
-        throw new UnsupportedOperationException();
+        HaeHakukohteenLiitteetVastausTyyppi vastaus = new HaeHakukohteenLiitteetVastausTyyppi();
+        vastaus.getHakukohteenLiite().addAll(store.liitteet.getOrDefault(parameters.getHakukohdeOid(), Collections.emptyList()));
+        return vastaus;
     }
 
     @Override
     public LueHakukohteenValintakoeTunnisteellaVastausTyyppi lueHakukohteenValintakoeTunnisteella(LueHakukohteenValintakoeTunnisteellaKyselyTyyppi parameters) {
-        throw new UnsupportedOperationException();
+        LueHakukohteenValintakoeTunnisteellaVastausTyyppi vastaus = new LueHakukohteenValintakoeTunnisteellaVastausTyyppi();
+        vastaus.setHakukohteenValintakoe(store.valintakokeet.values().stream().flatMap(List::stream)
+                .filter(koe -> parameters.getValintakoeTunniste().equals(koe.getValintakoeTunniste())).findFirst().orElse(null));
+        return vastaus;
     }
 
     @Override
     public HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi haeHakukohteenValintakokeetHakukohteenTunnisteella(HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi parameters) {
-        throw new UnsupportedOperationException();
+        HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi vastaus = new HaeHakukohteenValintakokeetHakukohteenTunnisteellaVastausTyyppi();
+        vastaus.getHakukohteenValintakoe().addAll(store.valintakokeet.getOrDefault(parameters.getHakukohdeOid(), Collections.emptyList()));
+        return vastaus;
     }
 
     @Override
     public LueHakukohteenLiiteTunnisteellaVastausTyyppi lueHakukohteenLiiteTunnisteella(LueHakukohteenLiiteTunnisteellaKyselyTyyppi parameters) {
-        throw new UnsupportedOperationException();
+        LueHakukohteenLiiteTunnisteellaVastausTyyppi vastaus = new LueHakukohteenLiiteTunnisteellaVastausTyyppi();
+        vastaus.setHakukohteenLiite(store.liitteet.values().stream().flatMap(List::stream)
+                .filter(liite -> parameters.getLiitteenTunniste().equals(liite.getLiitteenTunniste())).findFirst().orElse(null));
+        return vastaus;
     }
 }
