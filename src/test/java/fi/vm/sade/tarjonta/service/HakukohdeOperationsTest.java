@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import fi.vm.sade.tarjonta.service.types.GeneerinenTilaTyyppi;
 import fi.vm.sade.tarjonta.service.types.HaeHakukohteenLiitteetKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.HaeHakukohteenValintakokeetHakukohteenTunnisteellaKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.HakukohdeLiiteTyyppi;
@@ -17,6 +18,7 @@ import fi.vm.sade.tarjonta.service.types.LueHakukohdeKoulutuksineenVastausTyyppi
 import fi.vm.sade.tarjonta.service.types.LueHakukohdeKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.LueHakukohteenLiiteTunnisteellaKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.LueHakukohteenValintakoeTunnisteellaKyselyTyyppi;
+import fi.vm.sade.tarjonta.service.types.PaivitaTilaTyyppi;
 import fi.vm.sade.tarjonta.service.types.TarjontaTyyppi;
 import fi.vm.sade.tarjonta.service.types.ValintakoeTyyppi;
 
@@ -86,6 +88,13 @@ public class HakukohdeOperationsTest extends StandInServerTestBase {
         lisatty.setNimi("Uusi nimi");
         assertEquals("Uusi nimi", admin.paivitaHakukohde(lisatty).getNimi());
         assertEquals("Uusi nimi", lueHakukohde(lisatty.getOid()).getNimi());
+        GeneerinenTilaTyyppi valmis = new GeneerinenTilaTyyppi();
+        valmis.setOid(lisatty.getOid());
+        valmis.setTila("VALMIS");
+        PaivitaTilaTyyppi muutos = new PaivitaTilaTyyppi();
+        muutos.getTilaMuutos().add(valmis);
+        assertEquals(Arrays.asList(true), admin.paivitaTilat(muutos).getOnnistui());
+        assertEquals("VALMIS", lueHakukohde(lisatty.getOid()).getTila());
 
         GenericFault lisays = assertThrows(GenericFault.class, () -> admin.lisaaHakukohde(lisatty));
         assertNotNull(lisays.getFaultInfo());
