@@ -143,7 +143,7 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public void poistaHakukohdeLiite(String hakukohdeLiiteTunniste) {
-        store.liitteet.values().forEach(liitteet -> liitteet.removeIf(liite -> hakukohdeLiiteTunniste.equals(liite.getLiitteenTunniste())));
+        store.liitteet.values().forEach(liitteet -> liitteet.removeIf(liite -> Objects.equals(hakukohdeLiiteTunniste, liite.getLiitteenTunniste())));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
     public void poistaKoulutus(String koulutusOid) {
         store.koulutukset.remove(koulutusOid);
         for (HakukohdeTyyppi hakukohde : store.hakukohteet.values()) {
-            hakukohde.getHakukohteenKoulutusOidit().remove(koulutusOid);
+            hakukohde.getHakukohteenKoulutusOidit().removeIf(oid -> Objects.equals(oid, koulutusOid));
         }
     }
 
@@ -185,7 +185,7 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
         List<String> kytketyt = hakukohde(parameters.getHakukohdeOid()).getHakukohteenKoulutusOidit();
         for (String koulutusOid : parameters.getKoulutusOid()) {
             if (!parameters.isLisaa()) {
-                kytketyt.remove(koulutusOid);
+                kytketyt.removeIf(oid -> Objects.equals(oid, koulutusOid));
             } else if (store.koulutukset.containsKey(koulutusOid) && !kytketyt.contains(koulutusOid)) {
                 kytketyt.add(koulutusOid);
             }
@@ -270,7 +270,7 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
 
     @Override
     public void poistaValintakoe(String valintakoeTunniste) {
-        store.valintakokeet.values().forEach(kokeet -> kokeet.removeIf(koe -> valintakoeTunniste.equals(koe.getValintakoeTunniste())));
+        store.valintakokeet.values().forEach(kokeet -> kokeet.removeIf(koe -> Objects.equals(valintakoeTunniste, koe.getValintakoeTunniste())));
     }
 
     /**

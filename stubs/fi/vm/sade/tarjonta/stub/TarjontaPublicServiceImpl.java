@@ -174,7 +174,7 @@ public class TarjontaPublicServiceImpl implements TarjontaPublicService {
     public LueHakukohteenValintakoeTunnisteellaVastausTyyppi lueHakukohteenValintakoeTunnisteella(LueHakukohteenValintakoeTunnisteellaKyselyTyyppi parameters) {
         LueHakukohteenValintakoeTunnisteellaVastausTyyppi vastaus = new LueHakukohteenValintakoeTunnisteellaVastausTyyppi();
         vastaus.setHakukohteenValintakoe(store.valintakokeet.values().stream().flatMap(List::stream)
-                .filter(koe -> parameters.getValintakoeTunniste().equals(koe.getValintakoeTunniste())).findFirst().orElse(null));
+                .filter(koe -> Objects.equals(parameters.getValintakoeTunniste(), koe.getValintakoeTunniste())).findFirst().orElse(null));
         return vastaus;
     }
 
@@ -189,7 +189,7 @@ public class TarjontaPublicServiceImpl implements TarjontaPublicService {
     public LueHakukohteenLiiteTunnisteellaVastausTyyppi lueHakukohteenLiiteTunnisteella(LueHakukohteenLiiteTunnisteellaKyselyTyyppi parameters) {
         LueHakukohteenLiiteTunnisteellaVastausTyyppi vastaus = new LueHakukohteenLiiteTunnisteellaVastausTyyppi();
         vastaus.setHakukohteenLiite(store.liitteet.values().stream().flatMap(List::stream)
-                .filter(liite -> parameters.getLiitteenTunniste().equals(liite.getLiitteenTunniste())).findFirst().orElse(null));
+                .filter(liite -> Objects.equals(parameters.getLiitteenTunniste(), liite.getLiitteenTunniste())).findFirst().orElse(null));
         return vastaus;
     }
 }

@@ -5,6 +5,8 @@
 package fi.vm.sade.tarjonta.stub;
 
 import java.util.Collections;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
 
@@ -17,11 +19,16 @@ public class TarjontaStubServer {
     public static void main(String[] args) {
         String base = args.length > 0 ? args[0] : "http://localhost:8080/tarjonta";
         TarjontaStore store = new TarjontaStore();
+        // The store is not thread-safe: both services run their operations on this one thread.
+        Executor yksiKerrallaan = Executors.newSingleThreadExecutor();
         Endpoint admin = Endpoint.create(new TarjontaAdminServiceImpl(store));
         // The one-way initSample and initKomo have then finished when the client's call returns.
         admin.setProperties(Collections.singletonMap("org.apache.cxf.oneway.robust", true));
+        admin.setExecutor(yksiKerrallaan);
         admin.publish(base + "/admin");
-        Endpoint.publish(base + "/public", new TarjontaPublicServiceImpl(store));
+        Endpoint julkinen = Endpoint.create(new TarjontaPublicServiceImpl(store));
+        julkinen.setExecutor(yksiKerrallaan);
+        julkinen.publish(base + "/public");
         System.out.println("Stand-in server at " + base + "/admin and " + base + "/public");
     }
 }

@@ -118,6 +118,10 @@ public class HakukohdeOperationsTest extends StandInServerTestBase {
 
         kytke(hakukohde, false, ensimmainen);
         assertEquals(1, koulutuksineen(hakukohde).getKoulutus().size());
+        HakukohdeTyyppi kahdesti = koulutuksineen(hakukohde).getHakukohde();
+        kahdesti.getHakukohteenKoulutusOidit().addAll(Arrays.asList(ensimmainen, ensimmainen, toinen));
+        admin.paivitaHakukohde(kahdesti);
+        kytke(hakukohde, false, ensimmainen);
         admin.poistaKoulutus(toinen);
         assertEquals(0, koulutuksineen(hakukohde).getHakukohde().getHakukohteenKoulutusOidit().size());
 
@@ -145,7 +149,9 @@ public class HakukohdeOperationsTest extends StandInServerTestBase {
         LueHakukohteenLiiteTunnisteellaKyselyTyyppi kysely = new LueHakukohteenLiiteTunnisteellaKyselyTyyppi();
         kysely.setLiitteenTunniste(liitteet.get(1).getLiitteenTunniste());
         assertEquals("portfolio", tarjonta.lueHakukohteenLiiteTunnisteella(kysely).getHakukohteenLiite().getLiitteenTyyppi());
+        assertNull(tarjonta.lueHakukohteenLiiteTunnisteella(new LueHakukohteenLiiteTunnisteellaKyselyTyyppi()).getHakukohteenLiite());
 
+        admin.poistaHakukohdeLiite(null);
         admin.poistaHakukohdeLiite(liitteet.get(0).getLiitteenTunniste());
         assertEquals(Arrays.asList("portfolio"), liitteet(hakukohde).stream().map(l -> l.getLiitteenTyyppi()).collect(Collectors.toList()));
         WebServiceException virhe = assertThrows(WebServiceException.class,
@@ -164,6 +170,9 @@ public class HakukohdeOperationsTest extends StandInServerTestBase {
         LueHakukohteenValintakoeTunnisteellaKyselyTyyppi kysely = new LueHakukohteenValintakoeTunnisteellaKyselyTyyppi();
         kysely.setValintakoeTunniste(tunniste);
         assertEquals("koe", tarjonta.lueHakukohteenValintakoeTunnisteella(kysely).getHakukohteenValintakoe().getValintakokeenTyyppi());
+        assertNull(tarjonta.lueHakukohteenValintakoeTunnisteella(new LueHakukohteenValintakoeTunnisteellaKyselyTyyppi()).getHakukohteenValintakoe());
+        admin.poistaValintakoe(null);
+        assertEquals(2, valintakokeet(hakukohde.getOid()).size());
 
         List<ValintakoeTyyppi> paivitetyt = admin.paivitaValintakokeitaHakukohteelle(hakukohde.getOid(),
                 Arrays.asList(valintakoe(tunniste, "pääsykoe")));

@@ -26,9 +26,13 @@ import fi.vm.sade.tarjonta.service.types.TarjontaTyyppi;
 import fi.vm.sade.tarjonta.service.types.TarkistaKoulutusKopiointiTyyppi;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.WebServiceException;
@@ -155,11 +159,23 @@ public class TarjontaServicesTest extends StandInServerTestBase {
     }
 
     @Test
-    public void haeOidGivesNewOidsOrFails() {
+    public void haeOidGivesNewOidsOrFails() throws Exception {
         List<String> oids = Arrays.asList(admin.haeOid("3").split(","));
         assertEquals(3, new HashSet<>(oids).size());
         WebServiceException virhe = assertThrows(WebServiceException.class, () -> admin.haeOid("x"));
         assertTrue(virhe.getMessage(), virhe.getMessage().contains("not a whole number above 0: x"));
+
+        ExecutorService asiakkaat = Executors.newFixedThreadPool(4);
+        List<Future<String>> vastaukset = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            vastaukset.add(asiakkaat.submit(() -> admin.haeOid("20000")));
+        }
+        HashSet<String> yhtaAikaa = new HashSet<>();
+        for (Future<String> vastaus : vastaukset) {
+            yhtaAikaa.addAll(Arrays.asList(vastaus.get().split(",")));
+        }
+        asiakkaat.shutdown();
+        assertEquals(80000, yhtaAikaa.size());
     }
 
     @Test
