@@ -47,7 +47,7 @@ import javax.xml.ws.ResponseWrapper;
 public interface TarjontaPublicService {
 
     // This is the only operation here in wrapped style. The request and response are wrapped in
-    // the HaeTarjontaTyyppi and HaeTarjontaVastausTyyppi elements, and the oid parameter and
+    // the haeTarjonta and haeTarjontaVastaus elements, and the oid parameter and
     // tarjonta result sit in the empty namespace, so they are unqualified.
     @WebResult(name = "tarjonta", targetNamespace = "")
     @RequestWrapper(localName = "haeTarjonta", targetNamespace = "http://service.tarjonta.sade.vm.fi/types", className = "fi.vm.sade.tarjonta.service.types.HaeTarjontaTyyppi")

@@ -122,7 +122,7 @@ public class ObjectFactory {
 			"LueHakukohdeKoulutuksineenVastaus");
 
 	/**
-	 * This element name ends in "Tyyppi", whereas the other response elements end in "Vastaus".
+	 * This element name ends in "Tyyppi", whereas most response elements end in "Vastaus".
 	 */
 	private final static QName _HaeHakukohteenLiitteetVastausTyyppi_QNAME = new QName(
 			"http://service.tarjonta.sade.vm.fi/types",
@@ -669,7 +669,7 @@ public class ObjectFactory {
 	}
 	
 	/**
-	 * Unlike the other bean factories, this one has no doc comment. Its class name also lacks the
+	 * Unlike most bean classes, HaeTarjoajanKoulutustenPohjakoulutuksetVastaus lacks the
 	 * "Tyyppi" suffix. The one-argument method of the same name further down wraps the result as
 	 * the haeTarjoajanKoulutustenPohjakoulutuksetVastaus element.
 	 */
