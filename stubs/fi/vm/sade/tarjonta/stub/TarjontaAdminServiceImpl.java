@@ -4,6 +4,8 @@
  */
 package fi.vm.sade.tarjonta.stub;
 
+import static fi.vm.sade.tarjonta.stub.TarjontaStore.matches;
+
 import fi.vm.sade.tarjonta.service.GenericFault;
 import fi.vm.sade.tarjonta.service.TarjontaAdminService;
 import fi.vm.sade.tarjonta.service.types.GeneerinenTilaTyyppi;
@@ -329,7 +331,7 @@ public class TarjontaAdminServiceImpl implements TarjontaAdminService {
     @Override
     public List<MonikielinenMetadataTyyppi> haeMetadata(String avain, String kategoria) {
         return store.metadata.stream()
-                .filter(m -> Objects.equals(m.getAvain(), avain) && (kategoria == null || kategoria.equals(m.getKategoria())))
+                .filter(m -> Objects.equals(m.getAvain(), avain) && matches(kategoria, m.getKategoria()))
                 .collect(Collectors.toList());
     }
 }

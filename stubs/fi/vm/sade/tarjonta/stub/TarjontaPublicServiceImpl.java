@@ -4,6 +4,8 @@
  */
 package fi.vm.sade.tarjonta.stub;
 
+import static fi.vm.sade.tarjonta.stub.TarjontaStore.matches;
+
 import fi.vm.sade.tarjonta.service.TarjontaPublicService;
 import fi.vm.sade.tarjonta.service.types.HaeHakukohteenLiitteetKyselyTyyppi;
 import fi.vm.sade.tarjonta.service.types.HaeHakukohteenLiitteetVastausTyyppi;
@@ -54,11 +56,6 @@ public class TarjontaPublicServiceImpl implements TarjontaPublicService {
 
     public TarjontaPublicServiceImpl(TarjontaStore store) {
         this.store = store;
-    }
-
-    /** A criterion that is not given matches every value. */
-    private static boolean matches(String criterion, String value) {
-        return criterion == null || criterion.equals(value);
     }
 
     /** The stored koulutukset linked to the hakukohde. */

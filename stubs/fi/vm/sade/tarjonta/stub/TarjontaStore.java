@@ -41,6 +41,11 @@ public class TarjontaStore {
         return "1.2.3.4.5." + (++counter);
     }
 
+    /** A criterion that is not given matches every value. */
+    static boolean matches(String criterion, String value) {
+        return criterion == null || criterion.equals(value);
+    }
+
     void clear() {
         haut.clear();
         koulutukset.clear();
